@@ -21,6 +21,7 @@ class SymbolCanvas extends Canvas {
     img = createImage(size.width, size.height);
     Graphics gBuf = img.getGraphics();
     draw(gBuf);
+    gBuf.dispose();
     g.drawImage(img, 0, 0, this);
   }
 
