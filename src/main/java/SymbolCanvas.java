@@ -27,7 +27,6 @@ class SymbolCanvas extends Canvas {
 
   private void draw(Graphics g) {
     int i, j, c, r = 1, x, y;
-    String ch = "";
 
     g.setFont(new Font("Serif", Font.PLAIN, 14));
     // Draws up to 16 rows from code point base*16, stopping at 0xFFFF; base 4080 starts at 0xFF00.
@@ -37,8 +36,7 @@ class SymbolCanvas extends Canvas {
         // Columns start at 40 pixels, leaving two 20-pixel cells for the hex row label.
         x = (j + 2) * 20;
         y = r * 20;
-        g.drawString(ch + (char)c, x, y);
-        ch = "";
+        g.drawString(String.valueOf((char)c), x, y);
       }
       r++;
     }
